@@ -17,8 +17,8 @@ public class UrlsTest {
             "search", "wishlist", "removeWish", "addWhatsApp addWhatsapp", "filter loadFilter",
             "notification register-notification-id"};
         for (String row : table) {
-            String path = row.substring(row.lastIndexOf(' ') + 1);
-            assertEquals(BASE + path, Urls.class.getField(row.split(" ")[0]).get(null));
+            String[] parts = row.split(" ");
+            assertEquals(BASE + parts[parts.length - 1], Urls.class.getField(parts[0]).get(null));
         }
     }
 
